@@ -62,12 +62,17 @@ class ZombieBuffModTest {
 	}
 
 	@Test
-	void lordShowsParticlesAndPlaysSounds() {
+	void lordShowsParticlesAndPlaysSounds() throws Exception {
 		lord.m_8119_();
 		assertEquals(5, LEVEL.particles.size());
 		lord.m_7355_(null, null);
 		assertEquals("minecraft:entity.zombie.step minecraft:entity.generic.hurt zombie_buff:deatheltirch",
 				LEVEL.sounds.get(0).m_11660_() + " " + lord.m_7975_(null).m_11660_() + " " + lord.m_5592_().m_11660_());
+		var json = new String(getClass().getResourceAsStream("/assets/zombie_buff/sounds.json").readAllBytes());
+		for (var name : List.of("deatheltirch", "biome")) {
+			assertTrue(json.contains("\"" + name + "\": {\"sounds\": [\"zombie_buff:" + name + "\"]}"));
+			assertNotNull(getClass().getResource("/assets/zombie_buff/sounds/" + name + ".ogg"));
+		}
 	}
 
 	@Test
@@ -86,8 +91,9 @@ class ZombieBuffModTest {
 	}
 
 	@Test
-	void rendererHasArmorLayer() {
+	void rendererHasArmorLayerAndTexture() {
 		var renderer = (EldritchLordRenderer) ExampleHost.RENDERERS.providers.get(lord.m_6095_()).m_174009_(new EntityRendererProvider.Context());
 		assertEquals("HumanoidArmorLayer", renderer.f_115291_.get(0).getClass().getSimpleName());
+		assertNotNull(getClass().getResource("/assets/" + renderer.m_5478_(lord).toString().replace(':', '/')));
 	}
 }
