@@ -34,6 +34,6 @@ public class ExampleHost {
 		var lord = ZombieBuffModEntities.ELDRITCH_LORD.get().m_20615_(level);
 		lord.m_8119_();
 		System.out.println("arrow, hit taken: " + lord.m_6469_(new EntityDamageSource("arrow", new AbstractArrow(null, level) {}), 4) + ", " + lord.m_6469_(new DamageSource("generic"), 4)
-				+ "; health " + lord.m_21223_() + "; particles " + level.particles.size() + "; " + ForgeRegistries.ITEMS.getKeys());
+				+ "; health " + lord.m_21223_() + "; particles " + level.particles.size() + "; " + ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.BIOMES.getKeys());
 	}
 }

@@ -13,6 +13,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
@@ -27,8 +29,8 @@ class ZombieBuffModTest {
 
 	@Test
 	void startRegistersEachEntry() {
-		assertEquals("[zombie_buff:eldritch_lord][zombie_buff:eldritch_lord_spawn_egg]",
-				"" + ForgeRegistries.ENTITY_TYPES.getKeys() + ForgeRegistries.ITEMS.getKeys());
+		assertEquals("[zombie_buff:eldritch_lord][zombie_buff:eldritch_lord_spawn_egg][zombie_buff:eldritch_forest]",
+				"" + ForgeRegistries.ENTITY_TYPES.getKeys() + ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.BIOMES.getKeys());
 	}
 
 	@Test
@@ -95,5 +97,12 @@ class ZombieBuffModTest {
 		var renderer = (EldritchLordRenderer) ExampleHost.RENDERERS.providers.get(lord.m_6095_()).m_174009_(new EntityRendererProvider.Context());
 		assertEquals("HumanoidArmorLayer", renderer.f_115291_.get(0).getClass().getSimpleName());
 		assertNotNull(getClass().getResource("/assets/" + renderer.m_5478_(lord).toString().replace(':', '/')));
+	}
+
+	@Test
+	void biomeHasItsClimateMusicAndTree() {
+		var biome = ZombieBuffModBiomes.ELDRITCH_FOREST.get();
+		assertEquals("RAIN 0.3 0.7 " + ZombieBuffModSounds.BIOME.get().m_11660_(), biome.m_47530_() + " " + biome.m_47554_() + " " + biome.m_47548_() + " " + biome.m_47566_().get().m_11631_().m_11660_());
+		assertSame(Feature.f_65760_, biome.m_47536_().m_47818_().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).get(0).m_191775_().m_65377_());
 	}
 }

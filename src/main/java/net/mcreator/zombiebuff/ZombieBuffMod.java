@@ -1,5 +1,6 @@
 package net.mcreator.zombiebuff;
 
+import net.mcreator.zombiebuff.init.ZombieBuffModBiomes;
 import net.mcreator.zombiebuff.init.ZombieBuffModEntities;
 import net.mcreator.zombiebuff.init.ZombieBuffModItems;
 import net.mcreator.zombiebuff.init.ZombieBuffModSounds;
@@ -14,5 +15,6 @@ public class ZombieBuffMod {
 		ZombieBuffModSounds.REGISTRY.register(bus);
 		ZombieBuffModEntities.REGISTRY.register(bus);
 		ZombieBuffModItems.REGISTRY.register(bus);
+		ZombieBuffModBiomes.REGISTRY.register(bus);
 	}
 }
