@@ -39,7 +39,7 @@ public class EldritchLordEntity extends Monster {
 	 * registered before any client spawn arrives.
 	 */
 	public EldritchLordEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<EldritchLordEntity>) ZombieBuffModEntities.ELDRITCH_LORD.get(), world);
+		this(ZombieBuffModEntities.ELDRITCH_LORD.get(), world);
 	}
 
 	public EldritchLordEntity(EntityType<EldritchLordEntity> type, Level world) {
@@ -147,7 +147,7 @@ public class EldritchLordEntity extends Monster {
 
 	public static void init() {
 		// 180 is this mob's weight against the other dungeon mobs.
-		DungeonHooks.addDungeonMob((EntityType<EldritchLordEntity>) ZombieBuffModEntities.ELDRITCH_LORD.get(), 180);
+		DungeonHooks.addDungeonMob(ZombieBuffModEntities.ELDRITCH_LORD.get(), 180);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,8 +1,6 @@
 package net.mcreator.zombiebuff.init;
 
 import net.mcreator.zombiebuff.client.renderer.EldritchLordRenderer;
-import net.mcreator.zombiebuff.entity.EldritchLordEntity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ZombieBuffModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The cast fits the registry object to the generic signature. The renderer constructor
-		// serves as the factory.
-		event.registerEntityRenderer((EntityType<? extends EldritchLordEntity>) ZombieBuffModEntities.ELDRITCH_LORD.get(), EldritchLordRenderer::new);
+		// The renderer constructor serves as the factory.
+		event.registerEntityRenderer(ZombieBuffModEntities.ELDRITCH_LORD.get(), EldritchLordRenderer::new);
 	}
 }
