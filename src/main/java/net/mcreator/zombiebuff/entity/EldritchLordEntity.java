@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -130,8 +129,6 @@ public class EldritchLordEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		// Five particles per call. If m_188501_ yields [0,1), positions fall within one block
 		// above each axis and velocities within about ±0.15.
 		for (int l = 0; l < 5; ++l) {
@@ -141,7 +138,7 @@ public class EldritchLordEntity extends Monster {
 			double dx = (this.f_19796_.m_188501_() - 0.5D) * 0.2999999985098839D;
 			double dy = (this.f_19796_.m_188501_() - 0.5D) * 0.2999999985098839D;
 			double dz = (this.f_19796_.m_188501_() - 0.5D) * 0.2999999985098839D;
-			world.m_7106_(ParticleTypes.f_123799_, x0, y0, z0, dx, dy, dz);
+			this.f_19853_.m_7106_(ParticleTypes.f_123799_, x0, y0, z0, dx, dy, dz);
 		}
 	}
 
