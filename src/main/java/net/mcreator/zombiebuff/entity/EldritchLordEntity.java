@@ -66,9 +66,9 @@ public class EldritchLordEntity extends Monster {
 		});
 		// Lower numbers win in a goal selector, so strolling yields to the melee goal.
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		// This goes on f_21346_, a separate selector from the other goals. The empty array means
-		// no attacker class is exempt from retaliation.
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		// This goes on f_21346_, a separate selector from the other goals. No attacker class is
+		// exempt from retaliation.
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		// At priority 5 this goal can be outranked by every other goal on the same selector.
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
