@@ -89,7 +89,7 @@ class ZombieBuffModTest {
 
 	@Test
 	void spawnEggHoldsTheLord() {
-		assertInstanceOf(EldritchLordEntity.class, ((ForgeSpawnEggItem) ZombieBuffModItems.ELDRITCH_LORD.get()).m_43228_(null).m_20615_(LEVEL));
+		assertInstanceOf(EldritchLordEntity.class, ((ForgeSpawnEggItem) ZombieBuffModItems.ELDRITCH_LORD_SPAWN_EGG.get()).m_43228_(null).m_20615_(LEVEL));
 	}
 
 	@Test
